@@ -75,6 +75,8 @@ public class Menu_utamaTest {
 		thelephone screen = controller.get();
 		assertEquals(R.drawable.phone, shadowOf(((ImageView) screen.findViewById(R.id.gambar)).getDrawable()).getCreatedFromResId());
 
+		shadowOf(screen.mp).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
+		screen.findViewById(R.id.pause).performClick();
 		screen.findViewById(R.id.play).performClick();
 		assertTrue(screen.mp.isPlaying());
 		screen.findViewById(R.id.pause).performClick();
