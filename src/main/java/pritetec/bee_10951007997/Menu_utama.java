@@ -34,8 +34,7 @@ public class Menu_utama extends ListActivity {
         
     	super.onListItemClick(l, v, position, id);
 
-        Object o = this.getListAdapter().getItem(position);
-        String pilihan = o.toString(); 
+        String pilihan = this.getListAdapter().getItem(position).toString();
         tampilkanPilihan(pilihan);
    }
 	
