@@ -34,7 +34,9 @@ public class Percakapan extends Activity implements View.OnClickListener {
 		if(v.getId() == R.id.play){
 			mp.start();
 		}else if(v.getId() == R.id.pause){
-			if(mp.isPlaying()) mp.pause();
+			if(mp.isPlaying()){
+				mp.pause();
+			}
 		}else{
 			mp.release();
 			mp = MediaPlayer.create(this, suara);
