@@ -82,7 +82,7 @@ public class Menu_utamaTest {
 		screen.findViewById(R.id.pause).performClick();
 		assertFalse(screen.mp.isPlaying());
 		screen.findViewById(R.id.play).performClick();
-		ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+		shadowOf(screen.mp).setCurrentPosition(500);
 		screen.findViewById(R.id.stop).performClick();
 		assertFalse(screen.mp.isPlaying());
 		assertEquals(0, screen.mp.getCurrentPosition());
